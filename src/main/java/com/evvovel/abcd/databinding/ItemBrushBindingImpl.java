@@ -82,6 +82,13 @@ public class ItemBrushBindingImpl extends ItemBrushBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Holds the result of Color.parseColor, which takes "#RRGGBB" or "#AARRGGBB". For example,
