@@ -13,14 +13,13 @@ import android.widget.TextView;
 
 import com.evvovel.abcd.ui.activities.splash.SplashActivity;
 import com.evvovel.abcd.ui.activities.styles.StylesActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
