@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +60,11 @@ public class DrawActivityTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 100, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 120, 100, 0));
         canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 200, 100, 0));
+        return read(activity, dy);
+    }
+
+    private static int read(DrawActivity activity, int dy) {
+        View canvas = activity.findViewById(R.id.dv_canvas);
         Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
         canvas.draw(new Canvas(shown));
         return shown.getPixel(120, 100 + dy);
@@ -74,6 +81,17 @@ public class DrawActivityTest {
         DrawActivity activity = launch("Cubist");
         assertEquals("Brush: Sky", ((TextView) activity.findViewById(R.id.tv_brush)).getText().toString());
         assertEquals(SKY, strokeAndRead(activity, 0));
+    }
+
+    @Test
+    public void paintingOutlivesARotation() {
+        ActivityController<DrawActivity> controller = Robolectric.buildActivity(DrawActivity.class,
+                new Intent().putExtra(DrawActivity.EXTRA_STYLE, "Cubist")).setup();
+        strokeAndRead(controller.get(), 0);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SKY, read(controller.get(), 0));
     }
 
     @Test

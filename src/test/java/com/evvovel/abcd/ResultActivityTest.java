@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -29,9 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -103,6 +109,32 @@ public class ResultActivityTest {
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Cubist", ((TextView) activity.findViewById(R.id.tv_style)).getText().toString());
         assertEquals(true, activity.findViewById(R.id.b_style).isEnabled());
+    }
+
+    @Test
+    public void aFailedDownloadKeepsTheShownPicture() throws Exception {
+        Bitmap shown = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        shown.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(output)) {
+            shown.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int port = Uri.parse(activity.getString(R.string.base_url)).getPort();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/generate", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = "{\"output\":\"outputs/gone.png\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            chooseStyle(2);
+            waitUntil(() -> "Download failed: 404".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(Color.RED, BitmapFactory.decodeFile(output.getPath()).getPixel(0, 0));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

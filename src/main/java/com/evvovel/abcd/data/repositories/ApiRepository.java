@@ -49,12 +49,13 @@ public class ApiRepository {
             throw new IOException(error.getMessage());
         }
         HttpUrl outputUrl = response.raw().request().url().resolve(response.body().getOutput());
-        try (okhttp3.Response download = okHttpClient.newCall(new Request.Builder().url(outputUrl).build()).execute();
-             BufferedSink sink = Okio.buffer(Okio.sink(output))) {
+        try (okhttp3.Response download = okHttpClient.newCall(new Request.Builder().url(outputUrl).build()).execute()) {
             if (!download.isSuccessful()) {
                 throw new IOException("Download failed: " + download.code());
             }
-            sink.writeAll(download.body().source());
+            try (BufferedSink sink = Okio.buffer(Okio.sink(output))) {
+                sink.writeAll(download.body().source());
+            }
         }
     }
 }
