@@ -56,16 +56,23 @@ public class ResultActivityTest {
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         map = new File(cache, "map.png");
         output = new File(cache, "output.png");
-        Bitmap painted = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        painted.eraseColor(Color.parseColor("#7CB342"));
-        try (FileOutputStream out = new FileOutputStream(map)) {
-            painted.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writePng(map, Color.parseColor("#7CB342"));
         Intent intent = new Intent()
                 .putExtra(ResultActivity.EXTRA_MAP, map.getPath())
                 .putExtra(ResultActivity.EXTRA_OUTPUT, output.getPath())
                 .putExtra(ResultActivity.EXTRA_STYLE, "Cubist");
         activity = Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Writes a 40 x 40 PNG of one colour.
+     */
+    private static void writePng(File file, int color) throws IOException {
+        Bitmap painted = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        painted.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            painted.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private static int pixel(ImageView view) {
@@ -113,11 +120,7 @@ public class ResultActivityTest {
 
     @Test
     public void aFailedDownloadKeepsTheShownPicture() throws Exception {
-        Bitmap shown = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        shown.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(output)) {
-            shown.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writePng(output, Color.RED);
         int port = Uri.parse(activity.getString(R.string.base_url)).getPort();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/generate", exchange -> {
